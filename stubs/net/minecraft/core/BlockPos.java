@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos: a cell's coordinates, equal for equal cells.
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {

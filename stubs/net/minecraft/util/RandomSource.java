@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomSource: a seedable source of random ints.
+// Stand-in for Minecraft's RandomSource.
 package net.minecraft.util;
 
 import java.util.Random;

@@ -1,11 +1,9 @@
 // Stand-in for Forge's mod loading: constructs the mod that META-INF/mods.toml names and fires its events.
 package net.minecraftforge.fml;
 
-import java.io.File;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -31,23 +29,20 @@ public class ModLoader {
         modId = new String(toml.openStream().readAllBytes()).split("modId\\s*=\\s*\"")[1].split("\"")[0];
         Path root = Path.of(toml.toURI()).getParent().getParent();
         FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
-        List<Class<?>> subscribers = new ArrayList<>();
+        IEventBus bus = context.getModEventBus();
         try (Stream<Path> files = Files.walk(root)) {
             for (String file : files.map(f -> root.relativize(f).toString()).filter(f -> f.endsWith(".class")).toList()) {
-                Class<?> c = Class.forName(file.replace(".class", "").replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader());
+                Class<?> c = Class.forName(file.replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
                 Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
                 if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)) {
                     c.getConstructor(FMLJavaModLoadingContext.class).newInstance(context);
                 } else if (subscriber != null && subscriber.modid().equals(modId) && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD) {
-                    subscribers.add(c);
+                    bus.register(c);
                 }
             }
         }
-        IEventBus bus = context.getModEventBus();
-        subscribers.forEach(bus::register);
         for (ResourceLocation registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, Registries.f_279569_)) {
-            registries.put(registry, new LinkedHashMap<>());
-            bus.post(new RegisterEvent(registry, registries.get(registry)));
+            bus.post(new RegisterEvent(registry, registries.computeIfAbsent(registry, r -> new LinkedHashMap<>())));
         }
         bus.post(attributes);
         bus.post(renderers);

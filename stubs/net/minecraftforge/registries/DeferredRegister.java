@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: makes its entries, in order, when their registry's event fires.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -8,24 +8,14 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class DeferredRegister<T> {
-    private final ResourceLocation registry;
-    private final String modid;
-    private final List<Consumer<RegisterEvent>> entries = new ArrayList<>();
-
-    private DeferredRegister(ResourceLocation registry, String modid) {
-        this.registry = registry;
-        this.modid = modid;
-    }
-
+public record DeferredRegister<T>(ResourceLocation registry, String modid, List<Consumer<RegisterEvent>> entries) {
     public static <T> DeferredRegister<T> create(ResourceLocation registry, String modid) {
-        return new DeferredRegister<>(registry, modid);
+        return new DeferredRegister<>(registry, modid, new ArrayList<>());
     }
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-        ResourceLocation id = new ResourceLocation(modid, name);
-        RegistryObject<I> object = new RegistryObject<>(id);
-        entries.add(event -> event.entries().put(id, object.value = supplier.get()));
+        RegistryObject<I> object = new RegistryObject<>();
+        entries.add(event -> event.entries().put(new ResourceLocation(modid, name), object.value = supplier.get()));
         return object;
     }
 

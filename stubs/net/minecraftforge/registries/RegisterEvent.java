@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent: fired once a registry, which takes the entries made for it.
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.Map;

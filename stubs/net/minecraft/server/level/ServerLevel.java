@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: the level the server ticks.
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.Level;

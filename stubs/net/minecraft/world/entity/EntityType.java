@@ -1,40 +1,25 @@
-// Stand-in for Minecraft's EntityType: makes its mobs, and has their category and size.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
+import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 
-public record EntityType<T extends Mob>(EntityFactory<T> factory, MobCategory category, float width, float height) {
+public record EntityType<T extends Mob>(BiFunction<EntityType<T>, Level, T> factory, MobCategory category, float width, float height) {
     public T create(Level level) {
-        return factory.create(this, level);
+        return factory.apply(this, level);
     }
 
-    public interface EntityFactory<T extends Mob> {
-        T create(EntityType<T> type, Level level);
-    }
-
-    public static class Builder<T extends Mob> {
-        private final EntityFactory<T> factory;
-        private final MobCategory category;
-        private float width;
-        private float height;
-
-        private Builder(EntityFactory<T> factory, MobCategory category) {
-            this.factory = factory;
-            this.category = category;
-        }
-
-        public static <T extends Mob> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-            return new Builder<>(factory, category);
+    public record Builder<T extends Mob>(EntityType<T> type) {
+        public static <T extends Mob> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
+            return new Builder<>(new EntityType<>(factory, category, 0, 0));
         }
 
         public Builder<T> m_20699_(float width, float height) {
-            this.width = width;
-            this.height = height;
-            return this;
+            return new Builder<>(new EntityType<>(type.factory, type.category, width, height));
         }
 
         public EntityType<T> m_20712_(String id) {
-            return new EntityType<>(factory, category, width, height);
+            return type;
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob, with the Entity members it inherits: a point that falls and lands on colliding blocks.
+// Stand-in for Minecraft's Mob, with the Entity members it inherits.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -9,22 +9,17 @@ import net.minecraft.world.phys.Vec3;
 
 public class Mob {
     protected final Level level;
-    public double f_19854_;
-    public double f_19855_;
-    public double f_19856_;
-    private double x;
-    private double y;
-    private double z;
+    public double f_19854_, f_19855_, f_19856_;
+    private double x, y, z;
     private Vec3 deltaMovement = new Vec3(0, 0, 0);
-    private boolean onGround;
-    private boolean removed;
+    private boolean onGround, removed;
 
     public Mob(EntityType<? extends Mob> type, Level level) {
         this.level = level;
     }
 
-    public static AttributeSupplier.Builder m_21552_() {
-        return new AttributeSupplier.Builder();
+    public static AttributeSupplier m_21552_() {
+        return new AttributeSupplier();
     }
 
     public void setPos(double x, double y, double z) {
@@ -78,7 +73,7 @@ public class Mob {
         BlockPos feet = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
         onGround = level.m_8055_(feet).block().properties.hasCollision;
         if (onGround) {
-            y = feet.m_123342_() + 1;
+            y = feet.y() + 1;
             deltaMovement = new Vec3(deltaMovement.f_82479_, 0, deltaMovement.f_82481_);
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem: an item for a block, named after it.
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

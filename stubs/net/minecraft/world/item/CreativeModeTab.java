@@ -1,16 +1,36 @@
-// Stand-in for Minecraft's CreativeModeTab: a title, an icon and what lists its entries.
+// Stand-in for Minecraft's CreativeModeTab, which is its own builder here.
 package net.minecraft.world.item;
 
+import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
-public record CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
-    public static Builder builder() {
-        return new Builder();
+public class CreativeModeTab {
+    public Component title;
+    public Supplier<ItemStack> icon;
+    public BiConsumer<ItemDisplayParameters, Output> generator;
+
+    public static CreativeModeTab builder() {
+        return new CreativeModeTab();
     }
 
-    public interface DisplayItemsGenerator {
-        void accept(ItemDisplayParameters parameters, Output output);
+    public CreativeModeTab m_257941_(Component title) {
+        this.title = title;
+        return this;
+    }
+
+    public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
+        this.icon = icon;
+        return this;
+    }
+
+    public CreativeModeTab m_257501_(BiConsumer<ItemDisplayParameters, Output> generator) {
+        this.generator = generator;
+        return this;
+    }
+
+    public CreativeModeTab m_257652_() {
+        return this;
     }
 
     public interface Output {
@@ -18,30 +38,5 @@ public record CreativeModeTab(Component title, Supplier<ItemStack> icon, Display
     }
 
     public record ItemDisplayParameters() {
-    }
-
-    public static class Builder {
-        private Component title;
-        private Supplier<ItemStack> icon;
-        private DisplayItemsGenerator generator;
-
-        public Builder m_257941_(Component title) {
-            this.title = title;
-            return this;
-        }
-
-        public Builder m_257737_(Supplier<ItemStack> icon) {
-            this.icon = icon;
-            return this;
-        }
-
-        public Builder m_257501_(DisplayItemsGenerator generator) {
-            this.generator = generator;
-            return this;
-        }
-
-        public CreativeModeTab m_257652_() {
-            return new CreativeModeTab(title, icon, generator);
-        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockGetter: what holds block states by position.
+// Stand-in for Minecraft's BlockGetter.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: cells of block states, air where nothing was set.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -23,15 +23,8 @@ public class Level implements BlockGetter {
         }
     }
 
-    // The sky is seen where this cell and every cell above it is air or lets skylight down.
     public boolean m_45527_(BlockPos pos) {
-        for (Map.Entry<BlockPos, BlockState> cell : cells.entrySet()) {
-            BlockPos at = cell.getKey();
-            if (at.m_123341_() == pos.m_123341_() && at.m_123343_() == pos.m_123343_() && at.m_123342_() >= pos.m_123342_()
-                    && !cell.getValue().block().m_7420_(cell.getValue(), this, at)) {
-                return false;
-            }
-        }
-        return true;
+        return cells.entrySet().stream().noneMatch(cell -> cell.getKey().x() == pos.x() && cell.getKey().z() == pos.z() && cell.getKey().y() >= pos.y()
+                && !cell.getValue().block().m_7420_(cell.getValue(), this, cell.getKey()));
     }
 }

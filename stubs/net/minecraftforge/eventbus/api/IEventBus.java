@@ -1,8 +1,7 @@
-// Stand-in for Forge's event bus: listeners, and the static @SubscribeEvent methods of a class.
+// Stand-in for Forge's IEventBus and its implementation.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
@@ -16,7 +15,7 @@ public class IEventBus {
 
     public void register(Class<?> subscriber) {
         for (Method method : subscriber.getMethods()) {
-            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
+            if (method.isAnnotationPresent(SubscribeEvent.class)) {
                 addListener(event -> {
                     try {
                         if (method.getParameterTypes()[0].isInstance(event)) {

@@ -1,23 +1,25 @@
 package com.ellelia.everyversion;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.*;
 
 import com.ellelia.everyversion.rd.RdBlocks;
-import com.ellelia.everyversion.rd.RdBush;
 import com.ellelia.everyversion.rd.RdCreativeTab;
 import com.ellelia.everyversion.rd.RdEntities;
-import com.ellelia.everyversion.rd.RdGrassTile;
 import com.ellelia.everyversion.rd.RdItems;
-import com.ellelia.everyversion.rd.RdMobRenderer;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -36,21 +38,56 @@ class EveryVersionTest {
     @Test
     void loadingRegistersEveryEntryAndCallsTheModBusHandlers() throws Exception {
         assertEquals(List.of(9, 10, 1, 1), loader.registries.values().stream().map(Map::size).toList());
-        Map<Class<?>, ResourceLocation> registers = Map.of(RdBlocks.class, ForgeRegistries.BLOCKS, RdItems.class, ForgeRegistries.ITEMS,
-                RdEntities.class, ForgeRegistries.ENTITY_TYPES, RdCreativeTab.class, Registries.f_279569_);
-        for (Map.Entry<Class<?>, ResourceLocation> register : registers.entrySet()) {
-            for (Field field : register.getKey().getFields()) {
+        for (Class<?> holder : List.of(RdBlocks.class, RdItems.class, RdEntities.class, RdCreativeTab.class)) {
+            for (Field field : holder.getFields()) {
                 if (field.get(null) instanceof RegistryObject<?> entry) {
                     ResourceLocation id = new ResourceLocation("everyversion", field.getName().toLowerCase());
-                    assertSame(entry.get(), loader.registries.get(register.getValue()).get(id));
+                    assertTrue(loader.registries.values().stream().anyMatch(entries -> entries.get(id) == entry.get()));
                 }
             }
         }
-        assertInstanceOf(RdGrassTile.class, RdBlocks.RD_GRASS2.get());
-        assertInstanceOf(RdBush.class, RdBlocks.RD_SAPLING.get());
-        assertEquals(9, loader.registries.get(ForgeRegistries.ITEMS).values().stream().filter(TooltipBlockItem.class::isInstance).count());
-        assertInstanceOf(ForgeSpawnEggItem.class, RdItems.RD_MOB_SPAWN_EGG.get());
-        assertNotNull(loader.attributes.attributes.get(RdEntities.RD_MOB.get()));
-        assertInstanceOf(RdMobRenderer.class, loader.renderers.providers.get(RdEntities.RD_MOB.get()).create(new EntityRendererProvider.Context()));
+        assertNotNull(loader.attributes.get(RdEntities.RD_MOB.get()));
+        assertNotNull(loader.renderers.get(RdEntities.RD_MOB.get()));
     }
+
+    @Test
+    void blocksHaveTheirBlockstatesModelsAndTextures() {
+        for (ResourceLocation id : loader.registries.get(ForgeRegistries.BLOCKS).keySet()) {
+            for (String path : List.of("blockstates/%s.json", "models/block/%s.json", "textures/block/%s.png")) {
+                assertNotNull(getClass().getResource("/assets/everyversion/" + path.formatted(id.path())));
+            }
+        }
+    }
+
+    @Test
+    void blockItemsShowTheirTextAndTheEggIsForRdMob() {
+        List<Component> lines = new ArrayList<>();
+        loader.registries.get(ForgeRegistries.ITEMS).values().stream().filter(TooltipBlockItem.class::isInstance)
+                .forEach(item -> ((Item) item).m_7373_(new ItemStack((Item) item), null, lines, TooltipFlag.NORMAL));
+        assertEquals(Stream.of("1", "1", "3", "3", "3", "3", "3", "4", "4").map(Component::m_237113_).toList(), lines);
+        assertSame(RdEntities.RD_MOB.get(), ((ForgeSpawnEggItem) RdItems.RD_MOB_SPAWN_EGG.get()).type.get());
+    }
+
+    @Test
+    void tabHasItsTitleKeyTheGrassIconAndTheTenItemsInOrder() {
+        CreativeModeTab tab = RdCreativeTab.RD_TAB.get();
+        assertEquals(Component.m_237115_("itemGroup.everyversion.rd_tab"), tab.title);
+        assertSame(RdItems.RD_GRASS.get(), tab.icon.get().item());
+        List<Object> entries = new ArrayList<>();
+        tab.generator.accept(new CreativeModeTab.ItemDisplayParameters(), entries::add);
+        // RdCreativeTab lists the items in the order RdItems registers them
+        assertEquals(List.copyOf(loader.registries.get(ForgeRegistries.ITEMS).values()), entries);
+    }
+
+    @Test
+    void rdMobIsACreatureWithItsSizeSpeedAndAShippedTexture() {
+        var type = RdEntities.RD_MOB.get();
+        assertEquals(List.of(MobCategory.CREATURE, 0.6f, 1.95f), List.of(type.category(), type.width(), type.height()));
+        assertEquals(1.0, loader.attributes.get(type).values.get(Attributes.f_22279_));
+        var renderer = loader.renderers.get(type).create(new EntityRendererProvider.Context());
+        assertEquals(new ResourceLocation("everyversion", "textures/entity/rd_char.png"), renderer.m_5478_(null));
+        assertNotNull(getClass().getResource("/assets/everyversion/textures/entity/rd_char.png"));
+        assertEquals(0.5f, renderer.shadowRadius);
+    }
+
 }

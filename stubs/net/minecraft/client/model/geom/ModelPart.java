@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: the layer it was baked from; nothing here draws it.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

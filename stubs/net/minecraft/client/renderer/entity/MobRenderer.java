@@ -1,15 +1,13 @@
-// Stand-in for Minecraft's MobRenderer: its model, shadow radius and texture; nothing here draws.
+// Stand-in for Minecraft's MobRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M> {
-    public final M model;
     public final float shadowRadius;
 
     protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-        this.model = model;
         this.shadowRadius = shadowRadius;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: its properties, its default state and the hooks the mod overrides.
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

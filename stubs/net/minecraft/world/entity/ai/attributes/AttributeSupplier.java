@@ -1,20 +1,18 @@
-// Stand-in for Minecraft's AttributeSupplier: an entity type's attribute values.
+// Stand-in for Minecraft's AttributeSupplier, which is its own builder here.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public record AttributeSupplier(Map<Attribute, Double> values) {
-    public static class Builder {
-        private final Map<Attribute, Double> values = new LinkedHashMap<>();
+public class AttributeSupplier {
+    public final Map<String, Double> values = new LinkedHashMap<>();
 
-        public Builder m_22268_(Attribute attribute, double value) {
-            values.put(attribute, value);
-            return this;
-        }
+    public AttributeSupplier m_22268_(String attribute, double value) {
+        values.put(attribute, value);
+        return this;
+    }
 
-        public AttributeSupplier m_22265_() {
-            return new AttributeSupplier(values);
-        }
+    public AttributeSupplier m_22265_() {
+        return this;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: its Properties, of which the host uses random ticks and collision.
+// Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
@@ -22,7 +22,6 @@ public class BlockBehaviour {
             return this;
         }
 
-        // Strength, sound, occlusion and tool needs: nothing here breaks, sounds or draws blocks.
         public Properties m_60966_() {
             return this;
         }
