@@ -7,16 +7,25 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
+import java.util.function.Function;
+import java.util.stream.IntStream;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -50,6 +59,33 @@ public class Main {
                     mod.attributes.get(type).values, renderer.getClass().getSimpleName(), renderer.shadowRadius, texture, found(texture, "%s"));
         });
 
+        // A dirt floor with grass in it, roofed grass, and saplings on grass and on rock
+        ServerLevel level = new ServerLevel(1);
+        Function<String, BlockState> state = path -> ((Block) blocks.get(new ResourceLocation("everyversion", path))).m_49966_();
+        for (int x = -16; x <= 16; x++) {
+            for (int z = -16; z <= 16; z++) {
+                level.m_7731_(new BlockPos(x, 0, z), state.apply("rd_dirt"), 3);
+            }
+        }
+        BlockPos roofed = new BlockPos(3, 0, 3), onGrass = new BlockPos(-3, 1, -3), onRock = new BlockPos(-3, 1, 3);
+        Map.of(new BlockPos(0, 0, 0), "rd_grass2", roofed, "rd_grass2", new BlockPos(3, 2, 3), "rd_rock", new BlockPos(-3, 0, -3), "rd_grass2",
+                onGrass, "rd_sapling", new BlockPos(-3, 0, 3), "rd_rock", onRock, "rd_sapling").forEach((pos, path) -> level.m_7731_(pos, state.apply(path), 3));
+        Random random = new Random(1);
+        for (int i = 0; i < 5000; i++) {
+            level.randomTick(new BlockPos(random.nextInt(9) - 4, random.nextInt(2), random.nextInt(9) - 4));
+        }
+        System.out.printf("5000 random ticks: %d of the middle 81 floor cells are rd_grass2, roofed grass is %s, sapling on grass %s, on rock %s%n",
+                IntStream.range(0, 81).filter(i -> level.m_8055_(new BlockPos(i / 9 - 4, 0, i % 9 - 4)).equals(state.apply("rd_grass2"))).count(),
+                id(blocks, level.m_8055_(roofed).block()), id(blocks, level.m_8055_(onGrass).block()), id(blocks, level.m_8055_(onRock).block()));
+
+        ForgeSpawnEggItem egg = (ForgeSpawnEggItem) items.get(new ResourceLocation("everyversion", "rd_mob_spawn_egg"));
+        var mob = egg.spawn(level, new BlockPos(0, 1, 0));
+        var faller = egg.spawn(level, new BlockPos(100, 0, 100));
+        for (int i = 0; i < 300; i++) {
+            level.tickEntities();
+        }
+        System.out.printf("rd_mob from the egg went from (0.5, 1, 0.5) to (%.2f, %.2f, %.2f) in 300 ticks; hurt: %s; one spawned over nothing removed: %s at y = %.1f%n",
+                mob.m_20185_(), mob.m_20186_(), mob.m_20189_(), mob.m_6469_(new DamageSource(), 5), !level.entities.contains(faller), faller.m_20186_());
     }
 
     private static String found(ResourceLocation id, String path) {
@@ -57,7 +93,7 @@ public class Main {
     }
 
     private static String id(Map<ResourceLocation, Object> registry, Object value) {
-        return registry.entrySet().stream().filter(e -> e.getValue() == value).map(e -> e.getKey().toString()).findFirst().orElseThrow();
+        return registry.entrySet().stream().filter(e -> e.getValue() == value).map(e -> e.getKey().toString()).findFirst().orElse("minecraft:air");
     }
 
     private static String translate(Component component) {

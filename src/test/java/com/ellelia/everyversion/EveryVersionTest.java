@@ -10,16 +10,23 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 import java.util.stream.Stream;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -90,4 +97,62 @@ class EveryVersionTest {
         assertEquals(0.5f, renderer.shadowRadius);
     }
 
+    @Test
+    void grassSpreadsToNearbyDirtUnderOpenSkyAndDecaysWhenCovered() {
+        Block dirt = RdBlocks.RD_DIRT.get(), grass = RdBlocks.RD_GRASS2.get();
+        ServerLevel level = floor(2, dirt);
+        BlockPos origin = new BlockPos(0, 0, 0), covered = new BlockPos(1, -1, 0);
+        level.m_7731_(origin, grass.m_49966_(), 3);
+        level.m_7731_(covered, dirt.m_49966_(), 3);
+        for (int i = 0; i < 100; i++) {
+            level.randomTick(origin);
+        }
+        assertEquals("......###..###..###......", IntStream.range(0, 25).mapToObj(i -> level.m_8055_(new BlockPos(i / 5 - 2, 0, i % 5 - 2)).block() == grass ? "#" : ".").collect(Collectors.joining()));
+        assertSame(dirt, level.m_8055_(covered).block());
+        level.m_7731_(new BlockPos(0, 5, 0), dirt.m_49966_(), 3);
+        level.randomTick(origin);
+        assertSame(dirt, level.m_8055_(origin).block());
+    }
+
+    @Test
+    void saplingStaysOnlyOnDirtOrGrassUnderOpenSky() {
+        Block sapling = RdBlocks.RD_SAPLING.get(), grass = RdBlocks.RD_GRASS2.get();
+        List<Block> ground = List.of(RdBlocks.RD_DIRT.get(), grass, RdBlocks.RD_ROCK.get(), RdBlocks.RD_DIRT.get());
+        ServerLevel level = new ServerLevel(1);
+        level.m_7731_(new BlockPos(3, 3, 0), grass.m_49966_(), 3);
+        for (int x = 0; x < 4; x++) {
+            level.m_7731_(new BlockPos(x, 0, 0), ground.get(x).m_49966_(), 3);
+            level.m_7731_(new BlockPos(x, 1, 0), sapling.m_49966_(), 3);
+            level.randomTick(new BlockPos(x, 1, 0));
+        }
+        level.randomTick(new BlockPos(1, 0, 0));
+        assertEquals(List.of(sapling, sapling, Blocks.f_50016_, Blocks.f_50016_), IntStream.range(0, 4).mapToObj(x -> level.m_8055_(new BlockPos(x, 1, 0)).block()).toList());
+        assertSame(grass, level.m_8055_(new BlockPos(1, 0, 0)).block());
+    }
+
+    @Test
+    void rdMobFromTheEggWandersOnTheFloorCannotBeHurtAndIsRemovedFarBelow() {
+        ServerLevel level = floor(16, RdBlocks.RD_ROCK.get());
+        ForgeSpawnEggItem egg = (ForgeSpawnEggItem) RdItems.RD_MOB_SPAWN_EGG.get();
+        var mob = egg.spawn(level, new BlockPos(0, 1, 0));
+        var faller = egg.spawn(level, new BlockPos(100, 0, 100));
+        for (int i = 0; i < 300; i++) {
+            level.tickEntities();
+            assertTrue(mob.m_20186_() >= 1);
+        }
+        assertTrue(mob.m_20185_() != 0.5 || mob.m_20189_() != 0.5);
+        assertFalse(mob.m_6469_(new DamageSource(), 1));
+        assertEquals(List.of(mob), level.entities);
+        assertTrue(faller.m_20186_() < -100);
+    }
+
+    private static ServerLevel floor(int radius, Block block) {
+        ServerLevel level = new ServerLevel(1);
+        for (int x = -radius; x <= radius; x++) {
+            for (int z = -radius; z <= radius; z++) {
+                level.m_7731_(new BlockPos(x, 0, z), block.m_49966_(), 3);
+            }
+        }
+        return level;
+    }
 }
