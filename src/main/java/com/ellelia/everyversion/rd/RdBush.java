@@ -31,8 +31,8 @@ public class RdBush extends Block {
     @Override
     public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
         // The block directly below, at y - 1.
-        BlockPos blockPos = new BlockPos(pos.m_123341_(), pos.m_123342_() - 1, pos.m_123343_());
-        BlockState below = level.m_8055_(blockPos);
+        BlockPos belowPos = new BlockPos(pos.m_123341_(), pos.m_123342_() - 1, pos.m_123343_());
+        BlockState below = level.m_8055_(belowPos);
         // The sapling only survives under open sky on dirt or grass
         if(!level.m_45527_(pos) || (!below.m_60713_(RdBlocks.RD_DIRT.get()) && !below.m_60713_(RdBlocks.RD_GRASS2.get()))){
             // Either failed condition alone is enough to replace the sapling with Blocks.f_50016_,

@@ -24,11 +24,11 @@ public class RdGrassTile extends Block {
                 int xt = pos.m_123341_() + random.m_188503_(3) - 1;
                 int yt = pos.m_123342_() + random.m_188503_(5) - 3;
                 int zt = pos.m_123343_() + random.m_188503_(3) - 1;
-                BlockPos pos2 = new BlockPos(xt, yt, zt);
+                BlockPos target = new BlockPos(xt, yt, zt);
                 // Only RD_DIRT whose upper neighbour sees the sky converts, and the grass's own
                 // cell is never dirt.
-                if (level.m_8055_(pos2).m_60713_(RdBlocks.RD_DIRT.get()) && level.m_45527_(new BlockPos(pos2.m_123341_(), pos2.m_123342_()+1, pos2.m_123343_()))) {
-                    level.m_7731_(pos2, RdBlocks.RD_GRASS2.get().m_49966_(), 3);
+                if (level.m_8055_(target).m_60713_(RdBlocks.RD_DIRT.get()) && level.m_45527_(new BlockPos(target.m_123341_(), target.m_123342_()+1, target.m_123343_()))) {
+                    level.m_7731_(target, RdBlocks.RD_GRASS2.get().m_49966_(), 3);
                 }
             }
         }else{
